@@ -1,0 +1,56 @@
+package mirevo.scm.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.scm.SCM;
+import mirevo.scm.models.ModelMailbox3;
+import mirevo.scm.util.TileEntitySpecialRenderRotated;
+
+public class Mailbox3Renderer extends TileEntitySpecialRenderRotated {
+
+	public ModelMailbox3 model;
+	public String texture;
+
+	public Mailbox3Renderer(String texture) {
+		
+		this.model = new ModelMailbox3();
+		this.texture = texture;
+		
+	}
+
+	@Override
+	public final String getTexturePath() {
+	
+		return this.texture;
+		
+	}
+	
+    @Override
+    public void func_147500_a(TileEntity te, double x, double y, double z, float f) {
+        // Pushes and pops must stay balanced, or the matrix stack drifts for everything drawn
+        // after.
+        GL11.glPushMatrix();
+
+        // Centring on x and z by 0.5 makes the Y-axis rotation turn the model in place.
+        GL11.glTranslated(x + 0.5F, y + 0.625F, z + 0.5F);
+
+		ResourceLocation textures = new ResourceLocation(this.getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+        GL11.glPushMatrix();
+
+        // If te.func_145830_o() is false, meta is 0 and no quarter turns are added.
+        int meta = te.func_145830_o() ? te.func_145832_p() : 0;
+        final double rotate = meta * 90.0D;
+        GL11.glRotated(rotate + SCM.angle + this.adjustAngleBy(), 0.0f, 1.0f, 0.0f);
+
+        this.model.render();
+        GL11.glPopMatrix();
+
+        GL11.glPopMatrix();
+    }
+}

@@ -1,0 +1,58 @@
+package mirevo.scm.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.scm.SCM;
+import mirevo.scm.models.ModelMatchbox3;
+import mirevo.scm.util.TileEntitySpecialRenderRotated;
+
+public class Matchbox3Renderer extends TileEntitySpecialRenderRotated {
+
+	public ModelMatchbox3 model;
+	public String texture;
+
+	/**
+	 * The texture path is kept as given; a new ResourceLocation is made from it each frame.
+	 */
+	public Matchbox3Renderer(String texture) {
+		
+		this.model = new ModelMatchbox3();
+		this.texture = texture;
+		
+	}
+
+	@Override
+	public final String getTexturePath() {
+
+		return this.texture;
+		
+	}
+	
+    @Override
+    public void func_147500_a(TileEntity te, double x, double y, double z, float f) {
+        GL11.glPushMatrix();
+
+        GL11.glTranslated(x + 0.5F, y + 0.625F, z + 0.5F);
+
+		ResourceLocation textures = new ResourceLocation(this.getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+        // The inner push isolates the rotation so the pop below undoes only it.
+        GL11.glPushMatrix();
+
+        // Meta is 0 whenever te.func_145830_o() is false.
+        int meta = te.func_145830_o() ? te.func_145832_p() : 0;
+        // Quarter turns per meta step, so meta 1 gives 90 and meta 3 gives 270 degrees.
+        final double rotate = meta * 90.0D;
+        GL11.glRotated(rotate + SCM.angle + this.adjustAngleBy(), 0.0f, 1.0f, 0.0f);
+
+        this.model.render();
+        GL11.glPopMatrix();
+
+        GL11.glPopMatrix();
+    }
+}

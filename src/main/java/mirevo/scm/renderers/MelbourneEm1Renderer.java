@@ -1,0 +1,59 @@
+package mirevo.scm.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.scm.SCM;
+import mirevo.scm.models.ModelMelbourneEm1;
+import mirevo.scm.util.TileEntitySpecialRenderRotated;
+
+public class MelbourneEm1Renderer extends TileEntitySpecialRenderRotated {
+
+	public ModelMelbourneEm1 model;
+	public String texture;
+
+	/**
+	 * Stores the given texture path as is; each draw builds a ResourceLocation from it.
+	 */
+	public MelbourneEm1Renderer(final String texture) {
+		
+		this.model = new ModelMelbourneEm1();
+		this.texture = texture;
+		
+	}
+
+	@Override
+	public final String getTexturePath() {
+		
+		return this.texture;
+		
+	}
+
+	@Override
+    public void func_147500_a(TileEntity te, double x, double y, double z, float f) {
+        GL11.glPushMatrix();
+
+        // The 0.5 offsets on x and z make the following Y rotation spin the model in place.
+        GL11.glTranslated(x + 0.5F, y + 0.625F, z + 0.5F);
+
+		ResourceLocation textures = new ResourceLocation(this.getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+        GL11.glPushMatrix();
+        
+        // When te.func_145830_o() is false, meta is taken as 0 and only the fixed angles apply.
+        int meta = te.func_145830_o() ? te.func_145832_p() : 0;
+		// Meta times 90, so meta 2 turns the model half way round.
+		final double rotate = meta * 90.0D;
+	    GL11.glRotated(rotate + SCM.angle + this.adjustAngleBy(), 0.0f, 1.0f, 0.0f);
+
+        this.model.render();
+        GL11.glPopMatrix();
+
+        GL11.glPopMatrix();
+	}
+
+}
