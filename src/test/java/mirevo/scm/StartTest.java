@@ -1,0 +1,54 @@
+package mirevo.scm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import mirevo.scm.saracars.SVMAirport;
+import mirevo.scm.tileentities.AirportVehiclesTE;
+import mirevo.scm.tileentities.SCMBlocksTE;
+
+public class StartTest {
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Host.load();
+    }
+
+    @Test
+    public void loadingRegistersTheBlocksTheTabAndEveryTileEntityByItsSimpleName() {
+        assertSame(SVMAirport.IC501, GameRegistry.blocks.get("IC501"));
+        assertSame(SCM.tabSCM, GameRegistry.blocks.get("ShopSign08").tab);
+        assertNotNull(SCM.tabSCM.func_78016_d());
+        assertSame(Item.func_150898_a(SVMAirport.IC501), SCM.tabSCM.func_78016_d());
+        assertEquals(AirportVehiclesTE.IC502.class, GameRegistry.tileEntities.get("IC502"));
+        assertEquals(SCMBlocksTE.ShopSign01.class, GameRegistry.tileEntities.get("ShopSign01"));
+    }
+
+    @Test
+    public void aPlacedBlockFacesItsPlacerAndMakesTheTileEntityOfItsName() throws Exception {
+        TileEntity te = Host.place("IC501", 90);
+        assertEquals(AirportVehiclesTE.IC501.class, te.getClass());
+        assertEquals(1, te.func_145832_p());
+        te = Host.place("ShopSign03", 180);
+        assertEquals(SCMBlocksTE.ShopSign03.class, te.getClass());
+        assertEquals(2, te.func_145832_p());
+    }
+
+    @Test
+    public void theFacingIsTheNearestQuarterTurnOfAnyYaw() throws Exception {
+        float[] yaws = {44, 46, 314, 316, -90, 630};
+        int[] facings = {0, 1, 3, 0, 3, 3};
+        for (int i = 0; i < yaws.length; i++) {
+            assertEquals("yaw " + yaws[i], facings[i], Host.place("IC502", yaws[i]).func_145832_p());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** Stand-in for Minecraft 1.7.10's BlockContainer: a block that makes a tile entity. */
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+    protected BlockContainer(Material material) {
+        super(material);
+    }
+}
