@@ -11,10 +11,21 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 
 import mirevo.scm.saracars.SVMAirport;
+import mirevo.scm.saracars.SVMBuses;
+import mirevo.scm.saracars.SVMConstruction;
+import mirevo.scm.saracars.SVMEmergency;
+import mirevo.scm.saracars.SVMPublic;
 import mirevo.scm.saradecos.SCMShopSigns;
 import mirevo.scm.tileentities.AdmiralTE;
 import mirevo.scm.tileentities.AirportVehiclesTE;
 import mirevo.scm.tileentities.AnabellTE;
+import mirevo.scm.tileentities.C201TE;
+import mirevo.scm.tileentities.C202TE;
+import mirevo.scm.tileentities.C203TE;
+import mirevo.scm.tileentities.C2500TE;
+import mirevo.scm.tileentities.C4TE;
+import mirevo.scm.tileentities.C5TE;
+import mirevo.scm.tileentities.CXRTE;
 import mirevo.scm.tileentities.ChangerTE;
 import mirevo.scm.tileentities.ConstructionTE;
 import mirevo.scm.tileentities.CortanaTE;
@@ -28,10 +39,12 @@ import mirevo.scm.tileentities.LaserTE;
 import mirevo.scm.tileentities.LegoTE;
 import mirevo.scm.tileentities.LesleyTE;
 import mirevo.scm.tileentities.LetterTE;
+import mirevo.scm.tileentities.M521TE;
 import mirevo.scm.tileentities.MatchboxTE;
 import mirevo.scm.tileentities.MaverickTE;
 import mirevo.scm.tileentities.MelbourneTE;
 import mirevo.scm.tileentities.MinorTE;
+import mirevo.scm.tileentities.N581TE;
 import mirevo.scm.tileentities.NavigatorTE;
 import mirevo.scm.tileentities.OracleTE;
 import mirevo.scm.tileentities.OsakiTE;
@@ -78,6 +91,13 @@ public class SCM {
         AdmiralTE.class,
         AirportVehiclesTE.class,
         AnabellTE.class,
+        C201TE.class,
+        C202TE.class,
+        C203TE.class,
+        C2500TE.class,
+        C4TE.class,
+        C5TE.class,
+        CXRTE.class,
         ChangerTE.class,
         ConstructionTE.class,
         CortanaTE.class,
@@ -91,10 +111,12 @@ public class SCM {
         LegoTE.class,
         LesleyTE.class,
         LetterTE.class,
+        M521TE.class,
         MatchboxTE.class,
         MaverickTE.class,
         MelbourneTE.class,
         MinorTE.class,
+        N581TE.class,
         NavigatorTE.class,
         OracleTE.class,
         OsakiTE.class,
@@ -117,6 +139,10 @@ public class SCM {
                 return Item.func_150898_a(SVMAirport.IC501);
             }
         };
+        SVMBuses.register();
+        SVMConstruction.register();
+        SVMEmergency.register();
+        SVMPublic.register();
         SVMAirport.register();
         SCMShopSigns.register();
     }

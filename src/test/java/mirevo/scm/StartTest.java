@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Map;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +53,21 @@ public class StartTest {
         int[] facings = {0, 1, 3, 0, 3, 3};
         for (int i = 0; i < yaws.length; i++) {
             assertEquals("yaw " + yaws[i], facings[i], Host.place("IC502", yaws[i]).func_145832_p());
+        }
+    }
+
+    @Test
+    public void everyBlockMakesTheRegisteredTileEntityOfItsOwnName() {
+        for (String name : new String[] {"C201A", "C20Em", "C203E", "C25006", "C2500Em", "N581D", "M521C",
+                "AdmiralEm1", "AdmiralTaxiWhite", "Zulu2", "Zulu3", "Zulu4B"}) {
+            assertNotNull(name, GameRegistry.blocks.get(name));
+        }
+        World world = new World();
+        for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
+            world.func_147465_d(0, 64, 0, entry.getValue(), 0, 3);
+            TileEntity te = world.func_147438_o(0, 64, 0);
+            assertEquals(entry.getKey(), te.getClass().getSimpleName());
+            assertEquals(te.getClass(), GameRegistry.tileEntities.get(entry.getKey()));
         }
     }
 }

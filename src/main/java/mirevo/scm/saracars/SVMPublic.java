@@ -10,6 +10,7 @@ import mirevo.scm.tileentities.LaserTE;
 import mirevo.scm.tileentities.MatchboxTE;
 import mirevo.scm.tileentities.OracleTE;
 import mirevo.scm.tileentities.SiestaTE;
+import mirevo.scm.tileentities.ZuluTE;
 
 /**
  * Holder for the taxi liveries and the single vehicles further down. Each nested class only
@@ -41,6 +42,12 @@ public final class SVMPublic {
     public static SVMPublic.Matchbox4A Matchbox4A;
     public static SVMPublic.Matchbox4B Matchbox4B;
     public static SVMPublic.Matchbox4C Matchbox4C;
+    public static SVMPublic.Zulu2 Zulu2;
+    public static SVMPublic.Zulu3 Zulu3;
+    public static SVMPublic.Zulu4A Zulu4A;
+    public static SVMPublic.Zulu4B Zulu4B;
+    public static SVMPublic.Zulu4C Zulu4C;
+    public static SVMPublic.Zulu4D Zulu4D;
 
 
     /**
@@ -73,6 +80,12 @@ public final class SVMPublic {
         Matchbox4A = new Matchbox4A("Matchbox4A");
         Matchbox4B = new Matchbox4B("Matchbox4B");
         Matchbox4C = new Matchbox4C("Matchbox4C");
+        Zulu2 = new Zulu2("Zulu2");
+        Zulu3 = new Zulu3("Zulu3");
+        Zulu4A = new Zulu4A("Zulu4A");
+        Zulu4B = new Zulu4B("Zulu4B");
+        Zulu4C = new Zulu4C("Zulu4C");
+        Zulu4D = new Zulu4D("Zulu4D");
 
     }
 
@@ -365,6 +378,65 @@ public final class SVMPublic {
         }
     }
 
-
+    public static class Zulu2 extends SVMBB{
+        public Zulu2(String name){
+            super(name);
+        }
+        @Override
+        public TileEntity func_149915_a(World worldIn, int meta)
+        {
+            return new ZuluTE.Zulu2();
+        }
+    }
+    public static class Zulu3 extends SVMBB{
+        public Zulu3(String name){
+            super(name);
+        }
+        @Override
+        public TileEntity func_149915_a(World worldIn, int meta)
+        {
+            return new ZuluTE.Zulu3();
+        }
+    }
+    public static class Zulu4A extends SVMBB{
+        public Zulu4A(String name){
+            super(name);
+        }
+        @Override
+        public TileEntity func_149915_a(World worldIn, int meta)
+        {
+            return new ZuluTE.Zulu4A();
+        }
+    }
+    public static class Zulu4B extends SVMBB{
+        public Zulu4B(String name){
+            super(name);
+        }
+        @Override
+        public TileEntity func_149915_a(World worldIn, int meta)
+        {
+            return new ZuluTE.Zulu4B();
+        }
+    }
+    public static class Zulu4C extends SVMBB{
+        public Zulu4C(String name){
+            super(name);
+        }
+        @Override
+        public TileEntity func_149915_a(World worldIn, int meta)
+        {
+            return new ZuluTE.Zulu4C();
+        }
+    }
+    public static class Zulu4D extends SVMBB{
+        public Zulu4D(String name){
+            super(name);
+        }
+        @Override
+        public TileEntity func_149915_a(World worldIn, int meta)
+        {
+            return new ZuluTE.Zulu4D();
+        }
+    }
 
 }
