@@ -12,6 +12,7 @@ import net.minecraft.tileentity.TileEntity;
 
 import mirevo.scm.saracars.SVMAirport;
 import mirevo.scm.saracars.SVMBuses;
+import mirevo.scm.saracars.SVMCars;
 import mirevo.scm.saracars.SVMConstruction;
 import mirevo.scm.saracars.SVMEmergency;
 import mirevo.scm.saracars.SVMPublic;
@@ -139,6 +140,7 @@ public class SCM {
                 return Item.func_150898_a(SVMAirport.IC501);
             }
         };
+        SVMCars.register();
         SVMBuses.register();
         SVMConstruction.register();
         SVMEmergency.register();

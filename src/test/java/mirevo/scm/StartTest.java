@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import mirevo.scm.saracars.SVMAirport;
+import mirevo.scm.saracars.SVMCars;
 import mirevo.scm.tileentities.AirportVehiclesTE;
 import mirevo.scm.tileentities.SCMBlocksTE;
 
@@ -58,7 +59,12 @@ public class StartTest {
 
     @Test
     public void everyBlockMakesTheRegisteredTileEntityOfItsOwnName() {
-        for (String name : new String[] {"C201A", "C20Em", "C203E", "C25006", "C2500Em", "N581D", "M521C",
+        int cars = 0;
+        for (Block block : GameRegistry.blocks.values()) {
+            cars += block.getClass().getEnclosingClass() == SVMCars.class ? 1 : 0;
+        }
+        assertEquals(769, cars);
+        for (String name : new String[] {"AdmiralWhite", "Focus4Black", "C41Red", "C52Lime", "Camper", "C201A", "C20Em", "C203E", "C25006", "C2500Em", "N581D", "M521C",
                 "AdmiralEm1", "AdmiralTaxiWhite", "Zulu2", "Zulu3", "Zulu4B"}) {
             assertNotNull(name, GameRegistry.blocks.get(name));
         }
