@@ -16,6 +16,7 @@ import mirevo.scm.saracars.SVMCars;
 import mirevo.scm.saracars.SVMConstruction;
 import mirevo.scm.saracars.SVMEmergency;
 import mirevo.scm.saracars.SVMPublic;
+import mirevo.scm.saradecos.SCMBlocks;
 import mirevo.scm.saradecos.SCMShopSigns;
 import mirevo.scm.tileentities.AdmiralTE;
 import mirevo.scm.tileentities.AirportVehiclesTE;
@@ -147,6 +148,7 @@ public class SCM {
         SVMPublic.register();
         SVMAirport.register();
         SCMShopSigns.register();
+        SCMBlocks.register();
     }
 
     @Mod.EventHandler

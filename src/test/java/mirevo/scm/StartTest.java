@@ -19,6 +19,7 @@ import org.junit.Test;
 import mirevo.scm.saracars.SVMAirport;
 import mirevo.scm.saracars.SVMCars;
 import mirevo.scm.tileentities.AirportVehiclesTE;
+import mirevo.scm.tileentities.LetterTE;
 import mirevo.scm.tileentities.SCMBlocksTE;
 
 public class StartTest {
@@ -46,6 +47,9 @@ public class StartTest {
         te = Host.place("ShopSign03", 180);
         assertEquals(SCMBlocksTE.ShopSign03.class, te.getClass());
         assertEquals(2, te.func_145832_p());
+        te = Host.place("BuildingSign1", 270);
+        assertEquals(LetterTE.BuildingSign1.class, te.getClass());
+        assertEquals(3, te.func_145832_p());
     }
 
     @Test
@@ -65,7 +69,9 @@ public class StartTest {
         }
         assertEquals(769, cars);
         for (String name : new String[] {"AdmiralWhite", "Focus4Black", "C41Red", "C52Lime", "Camper", "C201A", "C20Em", "C203E", "C25006", "C2500Em", "N581D", "M521C",
-                "AdmiralEm1", "AdmiralTaxiWhite", "Zulu2", "Zulu3", "Zulu4B"}) {
+                "AdmiralEm1", "AdmiralTaxiWhite", "Zulu2", "Zulu3", "Zulu4B",
+                "ATM", "Arcade10", "Chair2", "Chair3Red", "ConveyorBelt3E", "FuelPump2", "KitchenBench3", "LargeFridge2",
+                "LockerBlue", "Mailbox3", "Menu2G"}) {
             assertNotNull(name, GameRegistry.blocks.get(name));
         }
         World world = new World();
