@@ -8,17 +8,15 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft 1.7.10's Block: only the members the mod calls or overrides. It keeps
- * its name and tab, for a run to print; bounds, hardness and harvest level only matter in a game.
+ * its tab; name, bounds, hardness and harvest level only matter in a game.
  */
 public class Block {
-    public String name;
     public CreativeTabs tab;
 
     public Block(Material material) {
     }
 
     public Block func_149663_c(String name) {
-        this.name = name;
         return this;
     }
 

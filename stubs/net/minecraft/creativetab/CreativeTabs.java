@@ -4,10 +4,7 @@ import net.minecraft.item.Item;
 
 /** Stand-in for Minecraft 1.7.10's CreativeTabs: a labelled tab whose icon the mod supplies. */
 public abstract class CreativeTabs {
-    public final String label;
-
     public CreativeTabs(String label) {
-        this.label = label;
     }
 
     public abstract Item func_78016_d();

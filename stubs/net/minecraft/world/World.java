@@ -10,17 +10,15 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Stand-in for Minecraft 1.7.10's World: blocks, their metadata and their tile entities by
+ * Stand-in for Minecraft 1.7.10's World: the metadata and tile entities of the blocks set, by
  * position. Setting a block that provides a tile entity creates it, as the game does.
  */
 public class World {
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
 
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         List<Integer> at = Arrays.asList(x, y, z);
-        blocks.put(at, block);
         metadata.put(at, meta);
         tileEntities.remove(at);
         if (block instanceof ITileEntityProvider) {
@@ -36,10 +34,6 @@ public class World {
         return true;
     }
 
-    public Block func_147439_a(int x, int y, int z) {
-        return blocks.get(Arrays.asList(x, y, z));
-    }
-
     public int func_72805_g(int x, int y, int z) {
         Integer meta = metadata.get(Arrays.asList(x, y, z));
         return meta == null ? 0 : meta;
@@ -47,7 +41,7 @@ public class World {
 
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         List<Integer> at = Arrays.asList(x, y, z);
-        if (!blocks.containsKey(at)) {
+        if (!metadata.containsKey(at)) {
             return false;
         }
         metadata.put(at, meta);
