@@ -28,6 +28,10 @@ public class BuildingSignTileEntity extends SCMBlockContainerRotated {
         this.func_149752_b(32f); //blocks explosive resistance
     }
 
+    /**
+     * Not reached for a placed block: each of SCMBlocks' subclasses overrides this with a new tile
+     * entity of its own, so te stays unset rather than one tile entity shared by every block.
+     */
     @Override
     public TileEntity func_149915_a(World worldIn, int meta)
     {
