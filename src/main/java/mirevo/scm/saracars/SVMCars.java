@@ -31,46 +31,23 @@ import mirevo.scm.tileentities.SiestaTE;
 
 /**
  * Holder for the car blocks: one nested SVMBB subclass per model and colour, plus one public
- * static field per variant. register() builds the blocks and assigns the fields. Every field stays
- * null until register() has run, so reading one too early yields null.
+ * static field per variant. register() builds the blocks and is the only place in this class that
+ * assigns the fields. The fields are not final, and each stays null until register() has run, so
+ * reading one too early yields null.
  *
- * Holds one block class for each model and colour, plus one static field for each block. The block
- * classes differ only in the tile entity their factory returns. Within a model the colours run in
- * the same order each time, which keeps the field list in step with the classes.
- *
- * Holds one static block object per car model and colour. The fields are public and not final, so
- * any code can read or overwrite them. Each one is null until register() assigns it, and
- * register() is the only place in this class that assigns them.
- *
- * Holds one static block slot per car model and colour, plus the block subclasses that create the
- * matching tile entity for each slot. Each field and its nested class must stay in step: a new
- * colour needs a field, a class here and a matching class in the tile entity holder it returns.
- *
- * Static references to the car blocks and nested block classes that each create their matching
- * tile entity.
- *
- * Holder for every car block class and one shared instance of each. The nested classes differ only
- * in the tile entity type their factory returns, so this file alone fixes which tile entity each
- * car block gets.
- *
- * One static field and one nested block class for each car model and colour. The nested classes
- * differ only in the tile entity type they create. A block, its field and its tile entity class
- * share one identifier, for example MaverickSilver here and MaverickTE.MaverickSilver. Adding or
- * renaming a colour means changing all three together so the names stay matched. Nothing at
- * compile time links them, so a block returning another colour's tile entity would still build.
- *
- * Static fields for the car block variants and their nested block classes,
- * each of which creates its matching tile entity.
- *
- * Static car block references and the nested block classes that each create their matching tile entity.
+ * The block classes differ only in the tile entity their factory returns, so this file alone fixes
+ * which tile entity each car block gets. A block, its field and its tile entity class share one
+ * identifier, for example MaverickSilver here and MaverickTE.MaverickSilver. Adding or renaming a
+ * colour means changing all three together so the names stay matched. Nothing at compile time
+ * links them, so a block returning another colour's tile entity would still build. Within a model
+ * the colours run in the same order each time, which keeps the field list in step with the classes.
  */
 public final class SVMCars {
 	
 	/**
 	 * Admiral blocks return AdmiralTE tile entities of the same colour. The factory has the same
 	 * ignored world and meta arguments as the other sets.
-	 */
-	/**
+	 *
 	 * Each variant subclass only passes regName to the SVMBB constructor unchanged and overrides
 	 * func_149915_a. The variant is carried by which class is instantiated, not by any field or
 	 * state in the block.
@@ -122,8 +99,7 @@ public final class SVMCars {
 	/**
 	 * Focus1 blocks return FocusTE.Focus1 tile entities of the same colour. Returning a Focus2 or
 	 * Focus3 type here would still compile but would pair the block with another series.
-	 */
-	/**
+	 *
 	 * The Focus1 blocks follow the same pattern but create FocusTE instances. Their nested class
 	 * names in FocusTE also carry the Focus1 prefix, so the prefix has to be kept on both sides of
 	 * each pairing.
@@ -137,13 +113,11 @@ public final class SVMCars {
 
 	/**
 	 * The Admiral set has sixteen colours in the same order as the Focus series.
-	 */
-	/**
+	 *
 	 * Declarations come in runs of 16, one per colour, in this order: White, Orange, Magenta,
 	 * LightBlue, Yellow, Lime, Pink, Grey, Silver, Cyan, Purple, Blue, Brown, Green, Red, Black.
 	 * The field name is the model name followed by the colour name.
-	 */
-	/**
+	 *
 	 * Each field has the same simple name as its type. Java takes such a name as the field
 	 * wherever an expression can stand, and as the class only where a type is required. So "new
 	 * AdmiralWhite(name)" builds a block, while a bare "AdmiralWhite" reads this field. The fields
@@ -170,8 +144,7 @@ public final class SVMCars {
 	/**
 	 * The Focus fields come in three numbered series of sixteen colours each. All three series use
 	 * the same colour order and build tile entities from the one FocusTE holder.
-	 */
-	/**
+	 *
 	 * Every group lists its colours in one fixed order: White, Orange, Magenta, LightBlue, Yellow,
 	 * Lime, Pink, Grey, Silver, Cyan, Purple, Blue, Brown, Green, Red, Black. The Admiral
 	 * subclasses above use the same order. Keep that order when adding a model, so the groups stay
@@ -648,14 +621,12 @@ public final class SVMCars {
      * and the tile entity method returns a new instance of the tile entity class with the same
      * simple name. Adding a variant means adding all three pieces, the field, this class and the
      * tile entity class. Keep the names in step so each block gets its own tile entity.
-     */
-    /**
-     * This builds a new tile entity on every call, so no instance is shared between placed
+     *
+     * Its factory builds a new tile entity on every call, so no instance is shared between placed
      * blocks. Both arguments are ignored. The kind of tile entity depends only on this block
      * class, never on the world or the meta value, which is why each colour needs its own
      * class.
-     */
-    /**
+     *
      * The constructor passes blockName to SVMBB unchanged. The colour lives only in the class name
      * and in the tile entity picked below.
      */
@@ -753,8 +724,7 @@ public final class SVMCars {
     /**
      * Black closes the C2500 set. The next block class starts the Hitachi 1 set, which points at a
      * different tile entity file.
-     */
-    /**
+     *
      * Pairs with C2500TE.C25005Black, the last colour of this model.
      */
     public static class C25005Black extends SVMBB {
@@ -1346,8 +1316,7 @@ public final class SVMCars {
 	/**
 	 * Camper is the only block in the Siesta group, and the only one whose tile entity comes from
 	 * SiestaTE rather than KuliosTE or MelbourneTE.
-	 */
-	/**
+	 *
 	 * Camper is the one entry with no colour suffix and no run of 16. It stands alone here and
 	 * again at the end of register().
 	 */
@@ -1686,8 +1655,7 @@ public final class SVMCars {
 	/**
 	 * The block class and its tile entity class are both simply named Camper. Inside SVMCars
 	 * the unqualified name means this block class or the static field, never the tile entity.
-	 */
-	/**
+	 *
 	 * As with every block here, world and metadata are ignored and a fresh SiestaTE.Camper
 	 * comes back on each call.
 	 */
