@@ -36,16 +36,16 @@ public class Kulios2Renderer extends TileEntitySpecialRenderRotated {
 
 		GL11.glPushMatrix();
 
-		int i;
+		int direction;
 
 		if (te.func_145830_o() == false) {
-			i = 0;
+			direction = 0;
 		} else {
-			i = te.func_145832_p();
+			direction = te.func_145832_p();
 		}
 
-		// Each step of i is a quarter turn, so i = 3 gives 270 degrees.
-		final double rotate = i * 90;
+		// Each step of direction is a quarter turn, so direction 3 gives 270 degrees.
+		final double rotate = direction * 90;
 
 		GL11.glRotated(rotate + SCM.angle + this.adjustAngleBy(), 0, 1, 0);
 
